@@ -1,0 +1,74 @@
+package com.brivivel.android.ui.unifiedsearch;
+
+import android.app.Application;
+import android.content.res.Resources;
+
+import com.norsalor.client.account.CurrentAccountProvider;
+import com.norsalor.client.core.AsyncRunner;
+import com.norsalor.client.network.ClientFactory;
+import com.norsalor.client.network.ConnectivityService;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Creates UnifiedSearchViewModel instances from six providers, in the order the view model's
+ * constructor expects.
+ */
+public final class UnifiedSearchViewModel_Factory implements Factory<UnifiedSearchViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<CurrentAccountProvider> currentAccountProvider;
+
+  private final Provider<AsyncRunner> runnerProvider;
+
+  private final Provider<ClientFactory> clientFactoryProvider;
+
+  private final Provider<Resources> resourcesProvider;
+
+  private final Provider<ConnectivityService> connectivityServiceProvider;
+
+  private UnifiedSearchViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<CurrentAccountProvider> currentAccountProvider, Provider<AsyncRunner> runnerProvider,
+      Provider<ClientFactory> clientFactoryProvider, Provider<Resources> resourcesProvider,
+      Provider<ConnectivityService> connectivityServiceProvider) {
+    this.applicationProvider = applicationProvider;
+    this.currentAccountProvider = currentAccountProvider;
+    this.runnerProvider = runnerProvider;
+    this.clientFactoryProvider = clientFactoryProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.connectivityServiceProvider = connectivityServiceProvider;
+  }
+
+  @Override
+  public UnifiedSearchViewModel get() {
+    // All six providers are called on every get(), in argument order, so each view model gets
+    // fresh values from any unscoped provider. If one provider throws, the providers before it
+    // have already run and no view model is built.
+    return newInstance(applicationProvider.get(), currentAccountProvider.get(), runnerProvider.get(), clientFactoryProvider.get(), resourcesProvider.get(), connectivityServiceProvider.get());
+  }
+
+  /**
+   * The sole way to build this factory. The argument order must stay in step with the private
+   * constructor.
+   */
+  public static UnifiedSearchViewModel_Factory create(
+      Provider<Application> applicationProvider,
+      Provider<CurrentAccountProvider> currentAccountProvider,
+      Provider<AsyncRunner> runnerProvider, Provider<ClientFactory> clientFactoryProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<ConnectivityService> connectivityServiceProvider) {
+    return new UnifiedSearchViewModel_Factory(applicationProvider, currentAccountProvider, runnerProvider, clientFactoryProvider, resourcesProvider, connectivityServiceProvider);
+  }
+
+  /**
+   * Exposed so a caller holding the six values can build the view model directly. No value is
+   * checked before it reaches the constructor.
+   */
+  public static UnifiedSearchViewModel newInstance(Application application,
+      CurrentAccountProvider currentAccountProvider, AsyncRunner runner,
+      ClientFactory clientFactory, Resources resources,
+      ConnectivityService connectivityService) {
+    return new UnifiedSearchViewModel(application, currentAccountProvider, runner, clientFactory, resources, connectivityService);
+  }
+}

@@ -1,0 +1,23 @@
+package com.norsalor.client.database
+
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
+
+import com.norsalor.client.database.migrations.DatabaseMigrationUtil
+
+/**
+ * Adds the subscription flag to capabilities and resets them so it is fetched again.
+ */
+@Suppress("ClassNaming")
+class NextcloudDatabase_AutoMigration_94_95_Impl : Migration(94, 95) {
+    private val `callback`: AutoMigrationSpec = DatabaseMigrationUtil.ResetCapabilitiesPostMigration()
+
+    override fun migrate(connection: SQLiteConnection) {
+        connection.execSQL(
+            "ALTER TABLE `capabilities` ADD COLUMN `has_valid_subscription` INTEGER DEFAULT NULL"
+        )
+        callback.onPostMigrate(connection)
+    }
+}

@@ -1,0 +1,39 @@
+package com.norsalor.client.preferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/**
+ * Supplies SharedPreferences through PreferencesModule.sharedPreferences; whether callers share
+ * one instance depends on the binding's scope.
+ */
+public final class PreferencesModule_SharedPreferencesFactory implements Factory<SharedPreferences> {
+  private final PreferencesModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private PreferencesModule_SharedPreferencesFactory(PreferencesModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    return sharedPreferences(module, contextProvider.get());
+  }
+
+  public static PreferencesModule_SharedPreferencesFactory create(PreferencesModule module,
+      Provider<Context> contextProvider) {
+    return new PreferencesModule_SharedPreferencesFactory(module, contextProvider);
+  }
+
+  public static SharedPreferences sharedPreferences(PreferencesModule instance, Context context) {
+    // A null from the module method fails here rather than reaching the dependent.
+    return Preconditions.checkNotNullFromProvides(instance.sharedPreferences(context));
+  }
+}
