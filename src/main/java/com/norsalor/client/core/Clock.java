@@ -1,0 +1,7 @@
+package com.norsalor.client.core;
+
+/**
+ * The app's source of the current time, handed to the parts that the component builds.
+ */
+public class Clock {
+}
