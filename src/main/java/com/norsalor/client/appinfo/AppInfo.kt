@@ -1,0 +1,6 @@
+package com.norsalor.client.appinfo
+
+/**
+ * Facts about the installed app.
+ */
+class AppInfo

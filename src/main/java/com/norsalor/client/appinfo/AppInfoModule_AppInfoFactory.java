@@ -1,0 +1,28 @@
+package com.norsalor.client.appinfo;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory for AppInfo. The module needs nothing, so every get() asks it again.
+ */
+public final class AppInfoModule_AppInfoFactory implements Factory<AppInfo> {
+  private final AppInfoModule module;
+
+  private AppInfoModule_AppInfoFactory(AppInfoModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public AppInfo get() {
+    return appInfo(module);
+  }
+
+  public static AppInfoModule_AppInfoFactory create(AppInfoModule module) {
+    return new AppInfoModule_AppInfoFactory(module);
+  }
+
+  public static AppInfo appInfo(AppInfoModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.appInfo());
+  }
+}

@@ -1,0 +1,6 @@
+package com.norsalor.client.jobs
+
+/**
+ * Schedules and cancels the app's background jobs.
+ */
+interface BackgroundJobManager

@@ -1,0 +1,6 @@
+package com.norsalor.client.logger
+
+/**
+ * Reads back what the logger has written.
+ */
+class LogsRepository(private val logger: Logger)

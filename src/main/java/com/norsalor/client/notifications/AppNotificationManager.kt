@@ -1,0 +1,6 @@
+package com.norsalor.client.notifications
+
+/**
+ * Shows the app's notifications.
+ */
+interface AppNotificationManager
