@@ -1,0 +1,74 @@
+package com.brivivel.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brivivel.android.R;
+
+/**
+ * Typed handle on file_thumbnail: a file's thumbnail image under a FrameLayout root.
+ */
+public final class FileThumbnailBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView thumbnail;
+
+  private FileThumbnailBinding(@NonNull FrameLayout rootView, @NonNull ImageView thumbnail) {
+    this.rootView = rootView;
+    this.thumbnail = thumbnail;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FileThumbnailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FileThumbnailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached; attaching afterwards with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.file_thumbnail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FileThumbnailBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out keeps the id of the missing view, which the error message below resolves to its
+    // name.
+    missingId: {
+      id = R.id.thumbnail;
+      ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
+      if (thumbnail == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the layout root is not a FrameLayout.
+      return new FileThumbnailBinding((FrameLayout) rootView, thumbnail);
+    }
+    // Only reached when a required child is absent; the message carries the full resource name for
+    // that id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
