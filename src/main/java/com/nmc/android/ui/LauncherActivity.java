@@ -2,14 +2,18 @@ package com.nmc.android.ui;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.norsalor.client.preferences.AppPreferences;
 import com.brivivel.android.databinding.ActivitySplashBinding;
+import com.brivivel.android.ui.activity.BaseActivity;
+
+import javax.inject.Inject;
 
 /**
  * The screen the app starts on: shows the splash layout.
  */
-public class LauncherActivity extends AppCompatActivity {
+public class LauncherActivity extends BaseActivity {
+    @Inject AppPreferences appPreferences;
+
     private ActivitySplashBinding binding;
 
     @Override

@@ -1,0 +1,12 @@
+package com.brivivel.android.ui.activity;
+
+import com.norsalor.client.preferences.AppPreferences;
+
+import javax.inject.Inject;
+
+/**
+ * Shows the details of an account's user.
+ */
+public class UserInfoActivity extends DrawerActivity {
+    @Inject AppPreferences preferences;
+}

@@ -1,0 +1,9 @@
+package com.brivivel.android.ui.preview;
+
+
+
+/**
+ * Previews a text file.
+ */
+public class PreviewTextFileFragment extends PreviewTextFragment {
+}

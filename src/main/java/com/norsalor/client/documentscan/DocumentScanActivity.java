@@ -1,0 +1,16 @@
+package com.norsalor.client.documentscan;
+
+import com.norsalor.client.logger.Logger;
+import com.brivivel.android.ui.activity.ToolbarActivity;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+
+import javax.inject.Inject;
+
+/**
+ * Scans documents into a file.
+ */
+public class DocumentScanActivity extends ToolbarActivity {
+    @Inject Logger logger;
+    @Inject ViewThemeUtils viewThemeUtils;
+    @Inject AppScanOptionalFeature appScanOptionalFeature;
+}

@@ -1,0 +1,14 @@
+package com.norsalor.client.jobs.download;
+
+import com.norsalor.client.jobs.BackgroundJobManager;
+import com.brivivel.android.datamodel.UploadsStorageManager;
+
+import javax.inject.Inject;
+
+/**
+ * Starts and manages downloads.
+ */
+public class FileDownloadHelper {
+    @Inject BackgroundJobManager backgroundJobManager;
+    @Inject UploadsStorageManager uploadsStorageManager;
+}

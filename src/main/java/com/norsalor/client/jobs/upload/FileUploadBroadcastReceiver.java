@@ -1,0 +1,20 @@
+package com.norsalor.client.jobs.upload;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.brivivel.android.datamodel.UploadsStorageManager;
+
+import javax.inject.Inject;
+
+/**
+ * Receives the actions of an upload notification.
+ */
+public class FileUploadBroadcastReceiver extends BroadcastReceiver {
+    @Inject UploadsStorageManager uploadsStorageManager;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}

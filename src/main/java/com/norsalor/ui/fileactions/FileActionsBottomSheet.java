@@ -1,0 +1,21 @@
+package com.norsalor.ui.fileactions;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.norsalor.client.account.CurrentAccountProvider;
+import com.brivivel.android.datamodel.FileDataStorageManager;
+import com.brivivel.android.datamodel.SyncedFolderProvider;
+import com.brivivel.android.utils.overlay.OverlayManager;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+
+import javax.inject.Inject;
+
+/**
+ * The actions on a file.
+ */
+public class FileActionsBottomSheet extends BottomSheetDialogFragment {
+    @Inject ViewThemeUtils viewThemeUtils;
+    @Inject CurrentAccountProvider currentUserProvider;
+    @Inject FileDataStorageManager storageManager;
+    @Inject SyncedFolderProvider syncedFolderProvider;
+    @Inject OverlayManager overlayManager;
+}
