@@ -7,7 +7,7 @@ import com.norsalor.client.logger.Logger
 import javax.inject.Inject
 
 /**
- * Gives the colour schemes for the current user's server theme, made by the theme factory.
+ * The app's schemes provider; it is handed the accounts and the factory of server themes.
  */
 class MaterialSchemesProviderImpl @Inject constructor(
     private val logger: Logger,
