@@ -1,0 +1,12 @@
+package com.brivivel.android.ui.activity;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import javax.inject.Inject;
+
+/**
+ * Picks a folder on the server.
+ */
+public class FolderPickerActivity extends FileActivity {
+    @Inject LocalBroadcastManager localBroadcastManager;
+}

@@ -1,0 +1,14 @@
+package com.brivivel.android.ui.activity;
+
+import com.norsalor.client.appinfo.AppInfo;
+import com.norsalor.client.device.DeviceInfo;
+
+import javax.inject.Inject;
+
+/**
+ * Edits a text file in a web view.
+ */
+public class TextEditorWebView extends EditorWebView {
+    @Inject AppInfo appInfo;
+    @Inject DeviceInfo deviceInfo;
+}
