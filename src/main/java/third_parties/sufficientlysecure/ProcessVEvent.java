@@ -5,7 +5,7 @@ import com.norsalor.client.preferences.AppPreferences;
 import javax.inject.Inject;
 
 /**
- * Reads calendar events from a backup.
+ * Processes the events of an imported calendar, with the app's preferences.
  */
 public class ProcessVEvent {
     @Inject AppPreferences preferences;

@@ -12,6 +12,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.brivivel.android.authentication.PassCodeManager
+import com.brivivel.android.datamodel.ArbitraryDataProvider
 import com.brivivel.android.datamodel.FileDataStorageManager
 import com.brivivel.android.datamodel.SyncedFolderProvider
 import com.brivivel.android.datamodel.UploadsStorageManager
@@ -24,13 +25,17 @@ import com.brivivel.android.utils.overlay.OverlayManager
 import com.brivivel.android.utils.theme.ViewThemeUtils
 import com.norsalor.client.account.CurrentAccountProvider
 import com.norsalor.client.account.UserAccountManager
+import com.norsalor.client.appinfo.AppInfo
 import com.norsalor.client.core.AsyncRunner
 import com.norsalor.client.core.Clock
+import com.norsalor.client.database.dao.ArbitraryDataDao
 import com.norsalor.client.device.DeviceInfo
 import com.norsalor.client.jobs.operation.FileOperationHelper
 import com.norsalor.client.logger.Logger
 import com.norsalor.client.logger.LogsRepository
+import com.norsalor.client.migrations.Migrations
 import com.norsalor.client.migrations.MigrationsDb
+import com.norsalor.client.migrations.MigrationsManager
 import com.norsalor.client.network.ClientFactory
 import com.norsalor.client.notifications.AppNotificationManager
 import com.norsalor.client.notifications.AppNotificationManagerImpl
@@ -148,6 +153,18 @@ class AppModule {
     @Provides
     @Singleton
     fun migrationsDb(application: Application): MigrationsDb = MigrationsDb(application)
+
+    @Provides
+    @Singleton
+    fun migrationsManager(
+        migrationsDb: MigrationsDb,
+        appInfo: AppInfo,
+        asyncRunner: AsyncRunner,
+        migrations: Migrations
+    ): MigrationsManager = MigrationsManager(migrationsDb, appInfo, asyncRunner, migrations)
+
+    @Provides
+    fun arbitraryDataProvider(dao: ArbitraryDataDao): ArbitraryDataProvider = ArbitraryDataProvider(dao)
 
     @Provides
     @Singleton
