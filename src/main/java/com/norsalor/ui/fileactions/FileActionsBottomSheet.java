@@ -2,6 +2,7 @@ package com.norsalor.ui.fileactions;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.norsalor.client.account.CurrentAccountProvider;
+import com.norsalor.client.di.ViewModelFactory;
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.brivivel.android.datamodel.SyncedFolderProvider;
 import com.brivivel.android.utils.overlay.OverlayManager;
@@ -14,6 +15,7 @@ import javax.inject.Inject;
  */
 public class FileActionsBottomSheet extends BottomSheetDialogFragment {
     @Inject ViewThemeUtils viewThemeUtils;
+    @Inject ViewModelFactory vmFactory;
     @Inject CurrentAccountProvider currentUserProvider;
     @Inject FileDataStorageManager storageManager;
     @Inject SyncedFolderProvider syncedFolderProvider;

@@ -6,6 +6,7 @@ import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.core.AsyncRunner;
 import com.norsalor.client.core.Clock;
+import com.norsalor.client.di.ViewModelFactory;
 import com.norsalor.client.network.ClientFactory;
 import com.norsalor.client.preferences.AppPreferences;
 import com.brivivel.android.datamodel.FileDataStorageManager;
@@ -19,6 +20,7 @@ import javax.inject.Inject;
  */
 public class UnifiedSearchFragment extends Fragment {
     @Inject OverlayManager overlayManager;
+    @Inject ViewModelFactory vmFactory;
     @Inject FileDataStorageManager storageManager;
     @Inject AsyncRunner runner;
     @Inject CurrentAccountProvider currentAccountProvider;
