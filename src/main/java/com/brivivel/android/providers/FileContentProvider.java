@@ -13,7 +13,7 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 /**
- * The app's file list, for its own screens and for other apps.
+ * Serves the app's records of files through content URIs.
  */
 public class FileContentProvider extends ContentProvider {
     @Inject Clock clock;
