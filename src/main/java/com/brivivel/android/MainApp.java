@@ -16,6 +16,8 @@ import com.norsalor.appReview.InAppReviewHelper;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.appinfo.AppInfo;
 import com.norsalor.client.core.Clock;
+import com.norsalor.client.di.AppComponent;
+import com.norsalor.client.di.DaggerAppComponent;
 import com.norsalor.client.device.PowerManagementService;
 import com.norsalor.client.jobs.BackgroundJobManager;
 import com.norsalor.client.logger.Logger;
@@ -40,12 +42,13 @@ import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The app's Application: holds the application context for code that has no other way to it, and
- * injects the activities and fragments that Android creates through the dispatching injector the
- * component gives it.
+ * The app's Application: builds the component and is injected by it, holds the application context
+ * and the component for code that has no other way to them, and injects the activities and
+ * fragments that Android creates through the dispatching injector the component gives it.
  */
 public class MainApp extends Application implements HasAndroidInjector {
     private static Context appContext;
+    private static AppComponent appComponent;
 
     @Inject AppPreferences preferences;
     @Inject DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
@@ -71,15 +74,18 @@ public class MainApp extends Application implements HasAndroidInjector {
     public void onCreate() {
         super.onCreate();
         appContext = getApplicationContext();
-        // Injection of what Android creates starts once the component has injected this app.
-        if (dispatchingAndroidInjector != null) {
-            registerActivityLifecycleCallbacks(new InjectingCallbacks());
-        }
+        appComponent = DaggerAppComponent.builder().application(this).build();
+        appComponent.inject(this);
+        registerActivityLifecycleCallbacks(new InjectingCallbacks());
     }
 
     @Override
     public AndroidInjector<Object> androidInjector() {
         return dispatchingAndroidInjector;
+    }
+
+    public static AppComponent getAppComponent() {
+        return appComponent;
     }
 
     public static Context getAppContext() {

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Starts the app in Robolectric, its host here: the activity that the manifest names as launcher,
@@ -29,6 +30,7 @@ public class AppStart {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @Config(application = MainApp.class)
     public static class Launch {
         @Test
         public void start() throws Exception {

@@ -1,5 +1,6 @@
 package com.brivivel.android.media;
 
+import com.brivivel.android.MainApp;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
@@ -16,5 +17,6 @@ public class MediaControlView extends LinearLayout {
 
     public MediaControlView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        MainApp.getAppComponent().inject(this);
     }
 }

@@ -1,5 +1,6 @@
 package com.brivivel.android.ui;
 
+import com.brivivel.android.MainApp;
 import android.content.Context;
 import android.preference.SwitchPreference;
 import android.util.AttributeSet;
@@ -17,5 +18,6 @@ public class ThemeableSwitchPreference extends SwitchPreference {
 
     public ThemeableSwitchPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
+        MainApp.getAppComponent().inject(this);
     }
 }

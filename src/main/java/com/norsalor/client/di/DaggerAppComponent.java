@@ -9073,7 +9073,7 @@ public final class DaggerAppComponent {
       // The material schemes provider depends on factoryProvider, so this has to follow the
       // previous line. Neither schemes nor ViewThemeUtils is scoped, so each get() recomputes
       // them.
-      this.viewThemeUtilsProvider = ViewThemeUtils_Factory.create(provideMaterialSchemesProvider = ThemeModule_Companion_ProvideMaterialSchemesFactory.create(materialSchemesProviderImplProvider = MaterialSchemesProviderImpl_Factory.create(loggerProvider, contextProvider, userAccountManagerProvider, factoryProvider)), colorUtilProvider);
+      this.viewThemeUtilsProvider = ViewThemeUtils_Factory.create(provideMaterialSchemesProvider = ThemeModule_Companion_ProvideMaterialSchemesFactory.create((Provider) (materialSchemesProviderImplProvider = MaterialSchemesProviderImpl_Factory.create(loggerProvider, contextProvider, userAccountManagerProvider, factoryProvider))), colorUtilProvider);
       this.localBroadcastManagerProvider = AppModule_LocalBroadcastManagerFactory.create(appModuleParam, contextProvider);
       this.generatePDFUseCaseProvider = GeneratePDFUseCase_Factory.create(loggerProvider);
       this.syncedFolderProvider = AppModule_SyncedFolderProviderFactory.create(appModuleParam, contentResolverProvider, appPreferencesProvider, clockProvider);

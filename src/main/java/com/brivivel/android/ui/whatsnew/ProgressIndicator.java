@@ -1,5 +1,6 @@
 package com.brivivel.android.ui.whatsnew;
 
+import com.brivivel.android.MainApp;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
@@ -20,5 +21,6 @@ public class ProgressIndicator extends LinearLayout {
 
     public ProgressIndicator(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        MainApp.getAppComponent().inject(this);
     }
 }

@@ -1,5 +1,6 @@
 package com.norsalor.client.jobs.download;
 
+import com.brivivel.android.MainApp;
 import com.norsalor.client.jobs.BackgroundJobManager;
 import com.brivivel.android.datamodel.UploadsStorageManager;
 
@@ -11,4 +12,8 @@ import javax.inject.Inject;
 public class FileDownloadHelper {
     @Inject BackgroundJobManager backgroundJobManager;
     @Inject UploadsStorageManager uploadsStorageManager;
+
+    public FileDownloadHelper() {
+        MainApp.getAppComponent().inject(this);
+    }
 }

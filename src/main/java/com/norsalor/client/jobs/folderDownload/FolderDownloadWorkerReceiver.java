@@ -1,5 +1,6 @@
 package com.norsalor.client.jobs.folderDownload;
 
+import com.brivivel.android.MainApp;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,5 +17,6 @@ public class FolderDownloadWorkerReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        MainApp.getAppComponent().inject(this);
     }
 }

@@ -1,5 +1,6 @@
 package com.norsalor.client.jobs.upload;
 
+import com.brivivel.android.MainApp;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.jobs.BackgroundJobManager;
 import com.brivivel.android.datamodel.FileDataStorageManager;
@@ -18,4 +19,8 @@ public class FileUploadHelper {
     @Inject UploadsStorageManager uploadsStorageManager;
     @Inject FileDataStorageManager fileStorageManager;
     @Inject CoroutineScope appScope;
+
+    public FileUploadHelper() {
+        MainApp.getAppComponent().inject(this);
+    }
 }
