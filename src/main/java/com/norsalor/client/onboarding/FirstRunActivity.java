@@ -1,8 +1,11 @@
 package com.norsalor.client.onboarding;
 
+import android.os.Bundle;
+
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.appinfo.AppInfo;
 import com.norsalor.client.preferences.AppPreferences;
+import com.brivivel.android.databinding.FirstRunActivityBinding;
 import com.brivivel.android.ui.activity.BaseActivity;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
@@ -17,4 +20,13 @@ public class FirstRunActivity extends BaseActivity {
     @Inject AppInfo appInfo;
     @Inject OnboardingService onboarding;
     @Inject ViewThemeUtils.Factory viewThemeUtilsFactory;
+
+    private FirstRunActivityBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = FirstRunActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
 }

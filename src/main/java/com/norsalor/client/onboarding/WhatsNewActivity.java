@@ -1,9 +1,12 @@
 package com.norsalor.client.onboarding;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.norsalor.client.appinfo.AppInfo;
 import com.norsalor.client.preferences.AppPreferences;
+import com.brivivel.android.databinding.WhatsNewActivityBinding;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import javax.inject.Inject;
@@ -16,4 +19,13 @@ public class WhatsNewActivity extends AppCompatActivity {
     @Inject AppInfo appInfo;
     @Inject OnboardingService onboarding;
     @Inject ViewThemeUtils.Factory viewThemeUtilsFactory;
+
+    private WhatsNewActivityBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = WhatsNewActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
 }

@@ -1,8 +1,17 @@
 package com.norsalor.ui.fileactions;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.di.ViewModelFactory;
+import com.brivivel.android.databinding.FileActionsBottomSheetBinding;
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.brivivel.android.datamodel.SyncedFolderProvider;
 import com.brivivel.android.utils.overlay.OverlayManager;
@@ -20,4 +29,13 @@ public class FileActionsBottomSheet extends BottomSheetDialogFragment {
     @Inject FileDataStorageManager storageManager;
     @Inject SyncedFolderProvider syncedFolderProvider;
     @Inject OverlayManager overlayManager;
+
+    private FileActionsBottomSheetBinding binding;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = FileActionsBottomSheetBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
 }

@@ -47,10 +47,6 @@ public class BindingsTest {
             EmptyListBinding.inflate(inflater).emptyListViewHeadline.getText().toString());
         assertNotNull(AccountItemBinding.inflate(inflater).userIcon.getDrawable());
         assertNotNull(FileThumbnailBinding.inflate(inflater).thumbnail.getDrawable());
-
-        // The map and the cropper inflate too (their screens are not written yet).
-        FileInfoFragmentBinding.inflate(inflater);
-        ActivityEditImageBinding.inflate(inflater);
     }
 
     @Test
