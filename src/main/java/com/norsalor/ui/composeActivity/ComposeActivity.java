@@ -17,5 +17,6 @@ public class ComposeActivity extends DrawerActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityComposeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        AssistantContentKt.showAssistant(binding.composeView);
     }
 }
