@@ -53,7 +53,8 @@ class BackgroundJobFactory @Inject constructor(
     private val uploadFileOperationFactory: UploadFileOperationFactory
 ) : WorkerFactory() {
     /**
-     * The app has no workers of its own yet; null lets WorkManager make the worker itself.
+     * The app's workers (NotificationWork, TestJob) take only a context and their parameters;
+     * null lets WorkManager make each one itself.
      */
     override fun createWorker(
         appContext: Context,
