@@ -128,11 +128,8 @@ public class AppComponentTest {
     /** Every @Inject field that the instance's own classes declare holds a value. */
     private static void assertInjected(Object instance) throws Exception {
         int fields = 0;
-        for (Class<?> type = instance.getClass(); type.getName().startsWith("com."); type = type.getSuperclass()) {
-            if (!type.getName().startsWith("com.brivivel.") && !type.getName().startsWith("com.norsalor.")
-                && !type.getName().startsWith("com.nmc.")) {
-                break;
-            }
+        for (Class<?> type = instance.getClass(); type.getName().matches("com\\.(brivivel|norsalor|nmc)\\..*");
+             type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 if (field.isAnnotationPresent(Inject.class)) {
                     fields++;
