@@ -4454,7 +4454,7 @@ public final class DaggerAppComponent {
    * no state beyond the parent component.
    */
   private static final class FileSyncServiceSubcomponentImpl implements ComponentsModule_FileSyncService.FileSyncServiceSubcomponent {
-    private final AppComponentImpl appComponentImpl;;
+    private final AppComponentImpl appComponentImpl;
 
     private final FileSyncServiceSubcomponentImpl fileSyncServiceSubcomponentImpl = this;
 
@@ -4499,7 +4499,7 @@ public final class DaggerAppComponent {
    * way every inherited field is set before the most specific one.
    */
   private static final class FilePickerActivitySubcomponentImpl implements ComponentsModule_FilePickerActivity.FilePickerActivitySubcomponent {
-    private final AppComponentImpl appComponentImpl;;
+    private final AppComponentImpl appComponentImpl;
 
     private final FilePickerActivitySubcomponentImpl filePickerActivitySubcomponentImpl = this;
 
@@ -4568,7 +4568,7 @@ public final class DaggerAppComponent {
    * once for each subcomponent instance.
    */
   private static final class FileInfoFragmentSubcomponentImpl implements ComponentsModule_FileInfoFragment.FileInfoFragmentSubcomponent {
-    private final AppComponentImpl appComponentImpl;;
+    private final AppComponentImpl appComponentImpl;
 
     private final FileInfoFragmentSubcomponentImpl fileInfoFragmentSubcomponentImpl = this;
 
@@ -4632,7 +4632,7 @@ public final class DaggerAppComponent {
    * Injector for FileDownloadFragment. Its only dependency is view theming.
    */
   private static final class FileDownloadFragmentSubcomponentImpl implements ComponentsModule_FileDownloadFragment.FileDownloadFragmentSubcomponent {
-    private final AppComponentImpl appComponentImpl;;
+    private final AppComponentImpl appComponentImpl;
 
     private final FileDownloadFragmentSubcomponentImpl fileDownloadFragmentSubcomponentImpl = this;
 
@@ -4671,7 +4671,7 @@ public final class DaggerAppComponent {
    * picker, then adds the dependencies declared by FileDisplayActivity itself.
    */
   private static final class FileDisplayActivitySubcomponentImpl implements ComponentsModule_FileDisplayActivity.FileDisplayActivitySubcomponent {
-    private final AppComponentImpl appComponentImpl;;
+    private final AppComponentImpl appComponentImpl;
 
     private final FileDisplayActivitySubcomponentImpl fileDisplayActivitySubcomponentImpl = this;
 
@@ -4756,7 +4756,7 @@ public final class DaggerAppComponent {
    * Injector for FileDetailsSharingProcessFragment. It only needs view theming.
    */
   private static final class FileDetailsSharingProcessFragmentSubcomponentImpl implements ComponentsModule_FileDetailsSharingProcessFragment.FileDetailsSharingProcessFragmentSubcomponent {
-    private final AppComponentImpl appComponentImpl;;
+    private final AppComponentImpl appComponentImpl;
 
     private final FileDetailsSharingProcessFragmentSubcomponentImpl fileDetailsSharingProcessFragmentSubcomponentImpl = this;
 
@@ -4795,7 +4795,7 @@ public final class DaggerAppComponent {
    * and the user/group search configuration.
    */
   private static final class FileDetailSharingFragmentSubcomponentImpl implements ComponentsModule_FileDetailSharingFragment.FileDetailSharingFragmentSubcomponent {
-    private final AppComponentImpl appComponentImpl;;
+    private final AppComponentImpl appComponentImpl;
 
     private final FileDetailSharingFragmentSubcomponentImpl fileDetailSharingFragmentSubcomponentImpl = this;
 
