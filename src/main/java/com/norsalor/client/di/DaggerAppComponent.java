@@ -8437,7 +8437,7 @@ public final class DaggerAppComponent {
           };
       // The field names follow the subcomponent, not the ComponentsModule entry.
       // ContactsBackupFragment maps to BackupFragmentSubcomponent, and ChooseContactListFragment
-      // on line 113 maps to BackupListFragmentSubcomponent. A search for one name will not find
+      // maps to BackupListFragmentSubcomponent. A search for one name will not find
       // the other.
       this.backupFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_ContactsBackupFragment.BackupFragmentSubcomponent.Factory>() {
             @Override
